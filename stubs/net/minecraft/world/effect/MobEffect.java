@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public String m_19481_() {
+		return null;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}
