@@ -1,7 +1,6 @@
 package net.mcreator.lordofdeathminiboss.init;
 
 import net.mcreator.lordofdeathminiboss.client.renderer.LordofdeathRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class LordOfDeathMiniBossModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // The registry entry is resolved with get(), which only works once entity registration has
         // finished.
-        event.registerEntityRenderer((EntityType) LordOfDeathMiniBossModEntities.LORDOFDEATH.get(), LordofdeathRenderer::new);
+        event.registerEntityRenderer(LordOfDeathMiniBossModEntities.LORDOFDEATH.get(), LordofdeathRenderer::new);
     }
 }
