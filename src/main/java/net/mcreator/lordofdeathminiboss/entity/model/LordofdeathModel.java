@@ -38,11 +38,11 @@ public class LordofdeathModel extends GeoModel<LordofdeathEntity> {
 		if (head != null) {
 			// Head tracking stops while the game is paused
 			int noPauseControl = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData extraDataOfType = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity data gives degrees; the factor converts to radians, so 90 degrees becomes
 			// about 1.571.
-			head.setRotX(extraDataOfType.headPitch() * ((float) Math.PI / 180F) * noPauseControl);
-			head.setRotY(extraDataOfType.netHeadYaw() * ((float) Math.PI / 180F) * noPauseControl);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * noPauseControl);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * noPauseControl);
 		}
 	}
 }
